@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraft.server;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final Commands commands = new Commands();
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		overworld.m_8793_(hasTimeLeft);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public SoundEvent(ResourceLocation location) {
+	}
+}
