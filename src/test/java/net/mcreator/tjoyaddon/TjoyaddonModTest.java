@@ -143,6 +143,7 @@ class TjoyaddonModTest {
 		String pose = endoB.animationprocedure;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			assertEquals(type == endoB.m_6095_() ? pose : "nothing", Main.render(type == endoB.m_6095_() ? endoB : type.m_20615_(server.m_129783_())));
+		assertEquals("empty", endoB.animationprocedure);
 	}
 
 	@Test
