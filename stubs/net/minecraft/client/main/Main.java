@@ -42,6 +42,7 @@ public class Main {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = open().m_91092_();
@@ -59,7 +60,7 @@ public class Main {
 
 	// loads the mod once, as Forge does, then opens a new world: a server level with a player, and the client's player
 	public static Minecraft open() throws Exception {
-		if (KEY_MAPPINGS.isEmpty())
+		if (!loaded)
 			load();
 		MinecraftServer server = new MinecraftServer();
 		UUID id = UUID.randomUUID();
@@ -69,6 +70,7 @@ public class Main {
 	}
 
 	private static void load() throws Exception {
+		loaded = true;
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
