@@ -58,7 +58,6 @@ public class Main {
 				System.out.println(item.getClass().getSimpleName() + " rendered, playing: " + render(item));
 	}
 
-	// loads the mod once, as Forge does, then opens a new world: a server level with a player, and the client's player
 	public static Minecraft open() throws Exception {
 		if (!loaded)
 			load();
@@ -90,7 +89,6 @@ public class Main {
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 	}
 
-	// renders with the renderer registered for the type; gives back the animation that it plays
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> String render(T entity) {
 		((EntityRendererProvider<T>) RENDERERS.get(entity.m_6095_())).m_174009_(new EntityRendererProvider.Context()).m_7392_(entity, 0, 0);
