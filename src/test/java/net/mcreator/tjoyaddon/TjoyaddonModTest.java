@@ -93,7 +93,7 @@ class TjoyaddonModTest {
 
 	@Test
 	void endoCWakesInDarknessThenStopsAgain() {
-		var endo = spawn(TjoyaddonModEntities.ENDO_C, 0, MobEffects.f_216964_, 30);
+		var endo = spawn(TjoyaddonModEntities.ENDO_C, 0, MobEffects.f_216964_, 700);
 		var brief = spawn(TjoyaddonModEntities.ENDO_C, 0, MobEffects.f_216964_, 10);
 		endo.m_21557_(true);
 		brief.m_21557_(true);
@@ -106,6 +106,9 @@ class TjoyaddonModTest {
 		assertFalse(endo.m_21525_());
 		tick(1);
 		assertTrue(endo.m_21525_());
+		brief.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 30, 0, false, false));
+		tick(20);
+		assertFalse(endo.m_21525_() || brief.m_21525_());
 	}
 
 	@Test

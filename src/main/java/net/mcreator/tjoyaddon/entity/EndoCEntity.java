@@ -7,6 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EndoCEntity extends AnimatronicEntity {
+	public boolean waking;
+
 	public EndoCEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TjoyaddonModEntities.ENDO_C.get(), world);
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.tjoyaddon.procedures;
 
 import net.mcreator.tjoyaddon.TjoyaddonMod;
+import net.mcreator.tjoyaddon.entity.EndoCEntity;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +22,8 @@ public class EndoCTickUpdateProcedure {
 		double y2 = 0;
 		double z1 = 0;
 		double z2 = 0;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_216964_) : false) == true) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_216964_) : false) == true && entity instanceof EndoCEntity _endoC && !_endoC.waking) {
+			_endoC.waking = true;
 			TjoyaddonMod.queueServerWork(20, () -> {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_216964_) : false) == true) {
 					{
@@ -37,7 +39,10 @@ public class EndoCTickUpdateProcedure {
 								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "data merge entity @s {NoAI:1}");
 						}
+						_endoC.waking = false;
 					});
+				} else {
+					_endoC.waking = false;
 				}
 			});
 		}
