@@ -11,12 +11,6 @@ public class ChicaTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double pose = 0;
-		double distance = 0;
-		double Y_Val = 0;
-		double Z_Val = 0;
-		double X_Val = 0;
-		double hand = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19612_) : false) == true) {
 			TjoyaddonMod.queueServerWork(40, () -> {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19612_) : false) == true) {
@@ -24,8 +18,6 @@ public class ChicaTickUpdateProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 10, false, false));
 				}
 			});
-		} else {
-			hand = 1;
 		}
 	}
 }

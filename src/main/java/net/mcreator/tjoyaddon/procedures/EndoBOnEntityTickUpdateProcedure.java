@@ -22,10 +22,6 @@ public class EndoBOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double pose = 0;
-		double distance = 0;
-		double Y_Val = 0;
-		double Z_Val = 0;
-		double X_Val = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false) == true) {
 			{
 				Entity _ent = entity;

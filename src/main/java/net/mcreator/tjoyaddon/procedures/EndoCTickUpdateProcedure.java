@@ -14,14 +14,6 @@ public class EndoCTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity player = null;
-		double hand = 0;
-		double x1 = 0;
-		double x2 = 0;
-		double y1 = 0;
-		double y2 = 0;
-		double z1 = 0;
-		double z2 = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_216964_) : false) == true && entity instanceof EndoCEntity _endoC && !_endoC.waking) {
 			_endoC.waking = true;
 			TjoyaddonMod.queueServerWork(20, () -> {
